@@ -22,13 +22,13 @@ public class hashish extends Activity {
 		// This must stay after requestWindowFeature, because the window rejects feature requests
 		// once content has been added, and that throws at runtime.
 		setContentView(R.layout.hashish);
-		// The id is textView2, not textView1. If the hashish layout lacks that id, this returns
-		// null and the next line throws a NullPointerException.
-		TextView textView1= (TextView)findViewById(R.id.textView2);
+		// If the hashish layout lacks textView2, this returns null and the next line throws a
+		// NullPointerException.
+		TextView textView2= (TextView)findViewById(R.id.textView2);
 		 // The text is parsed as HTML, so each <p> block becomes its own paragraph with spacing
 		 // between blocks. Any literal "<" or "&" added to the text would be read as markup, not
 		 // shown as is.
-		 textView1.setText(Html.fromHtml( "<p>"+"یکی از مواد مخدری كه از زمانهاي بسيار قديم تا به امروز به منظور خروج از حالت تعادل طبيعي مورد استفاده بشر بوده و هست، حشيش ميباشد. اين ماده، از درختچهاي به نام شاهدانه و يا كانابيس بهدست ميايد. "+"</p>" +
+		 textView2.setText(Html.fromHtml( "<p>"+"یکی از مواد مخدری كه از زمانهاي بسيار قديم تا به امروز به منظور خروج از حالت تعادل طبيعي مورد استفاده بشر بوده و هست، حشيش ميباشد. اين ماده، از درختچهاي به نام شاهدانه و يا كانابيس بهدست ميايد. "+"</p>" +
 		 		"<p>"+"مواديكه از قسمتهاي مختلف اين گياه بهدست ميآيد، نامهاي مختلفي دارند؛ مثل بنگ ، حشيش، گرس ، علف یا ماريجوانا كه بسته به مقدار THc موجود در آنها از قدرت كمتر و يا بيشتري برخوردار هستند. THC يا تترا هيدرو كانابينول Tetra Hidro Canabinol، ماده اصلي اين خانواده است كه مقدار آن در قسمتهاي مختلف گياه متفاوت است. بيشترين مقدار THC در صمغ يا شيرهاي است كه از سطح برگهاي اين گياه تراوش ميشود.كه از جمعآوري آنها، حشيش كه قويترين فراورده آن است، بدست ميآيد."+"</p>" +
 		 		"<p>" + "ماده ديگري كه از اين گياه بدست ميآيد، بنگ است كه از جوشاندة تركيب ساقه و برگهاي اين گياه بدست ميآيد كه به آن روغن حشيش نيز ميگويند. مادة ديگر، علف يا گرس يا ماريجوانا است كه از خشك كردن و پودر كردن برگهاي گياه شاهدانه بدست ميآيد. تمامي اين مواد، حاوي مادة THC ميباشد."+
 		 		"THC در گذشتههاي دور به عنوان داروي ضد درد مورد استفاده بودهاست اما با مشخص شدن عوارض و خواص اين ماده كه بر روي افراد مختلف متفاوت بود به تدريج استفاده دارويي آن كنار گذاشته شد."+" تصور عامه مردم اين است كه حشيش يا مواد همخانواده آن چون مورفين ندارند"+" پس اعتياد هم ندارند و اگر دارد اعتياد يا وابستگي آن روحي و رواني است در حاليكه اعتياد به اين مواد كاملاً جسمي است و THC مستقيماً روي سيستم ضد درد يا توليد كنندة مواد شبه افيوني جسم اثر ميگذارد و باعث تخريب آن ميشود. اين سيستم، قويترين مواد مخدر طبيعي و شبه افيوني را توليد ميكند و بعضي از آنها نظير دينورفين، 200 برابر مورفين خالص قدرت تخدير و تسكيندارند. تخريب اين سيستم و بروز اختلالات جسمي ، باعث بروز عوارض رواني هم ميشود. طبق ديگاه كنگره 60 هر نوع مادهاي كه مصرف آن انسان را از حال تعادل طبيعي خارج ميكند، روي اين سيستمها اثر سوء و مخرب دارد."+"</p>" +

@@ -24,11 +24,11 @@ public class tavahom extends Activity {
 
 		// The cast assumes the tavahom layout defines textView2 as a TextView. If the id is
 		// missing, findViewById returns null and setText throws.
-		TextView w = (TextView) findViewById(R.id.textView2);
+		TextView textView2 = (TextView) findViewById(R.id.textView2);
 		// The text is held as HTML so each <p> block becomes its own paragraph with spacing; plain
 		// setText would show the tags literally. The Persian strings are joined at compile time
 		// into one constant.
-		w.setText(Html.fromHtml(
+		textView2.setText(Html.fromHtml(
 				"<p>توهم زاها مجموعه نا هماهنگ و گسترده اي از مواد مخدر را " +
 						"تشكيل مي دهند و بصورت كلي به دو دسته طبيعي و غيرطبيعي تقسيم مي شوند : " +
 						"</p>" +
