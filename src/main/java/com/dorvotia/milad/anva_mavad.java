@@ -29,7 +29,7 @@ public class anva_mavad extends Activity {
 		
 		// textView2 must exist in the anva_mavad layout; otherwise findViewById returns null and
 		// setText throws.
-		TextView myTextView = (TextView) this.findViewById(R.id.textView2);
+		TextView myTextView = this.findViewById(R.id.textView2);
 			      // Html.fromHtml turns each <p> into its own paragraph with spacing and collapses
 			      // plain whitespace, so tags are the only way to break lines in this text.
 			      myTextView.setText(Html.fromHtml(

@@ -20,9 +20,9 @@ public class etiadchist extends Activity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
                     WindowManager.LayoutParams.FLAG_FULLSCREEN); 
     	    setContentView(R.layout.etiadchist);
-    	    // The etiadchist layout must contain a TextView with this id, or the cast or the
+    	    // The etiadchist layout must contain a TextView with this id, or the assignment or the
     	    // setText call fails.
-    	    TextView t2=(TextView)findViewById(R.id.textView2);
+    	    TextView t2=findViewById(R.id.textView2);
             // Html.fromHtml turns each p element into a separate paragraph. Text joined inside one
             // p element has no break between the joined pieces.
             t2.setText(Html.fromHtml("<p>از اعتیاد به عنوان یکی از بزرگترین معضلات دنیای معاصر نام میبرند</p>"+

@@ -24,7 +24,7 @@ public class hashish extends Activity {
 		setContentView(R.layout.hashish);
 		// If the hashish layout lacks textView2, this returns null and the next line throws a
 		// NullPointerException.
-		TextView textView2= (TextView)findViewById(R.id.textView2);
+		TextView textView2= findViewById(R.id.textView2);
 		 // The text is parsed as HTML, so each <p> block becomes its own paragraph with spacing
 		 // between blocks. Any literal "<" or "&" added to the text would be read as markup, not
 		 // shown as is.

@@ -28,7 +28,7 @@ public class taryak extends Activity {
         // This only finds the view after setContentView has inflated the layout. It returns null
         // if R.layout.taryak has no textView2, and the setText below then throws a
         // NullPointerException.
-        TextView textView2 = (TextView)this.findViewById(R.id.textView2);
+        TextView textView2 = this.findViewById(R.id.textView2);
         // Every piece is a string literal, so the concatenation is folded into a single constant
         // at compile time. Html.fromHtml turns each <p> block into a separate paragraph with
         // spacing between them.

@@ -22,9 +22,9 @@ public class tavahom extends Activity {
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.tavahom);
 
-		// The cast assumes the tavahom layout defines textView2 as a TextView. If the id is
+		// This assumes the tavahom layout defines textView2 as a TextView. If the id is
 		// missing, findViewById returns null and setText throws.
-		TextView textView2 = (TextView) findViewById(R.id.textView2);
+		TextView textView2 = findViewById(R.id.textView2);
 		// The text is held as HTML so each <p> block becomes its own paragraph with spacing; plain
 		// setText would show the tags literally. The Persian strings are joined at compile time
 		// into one constant.
